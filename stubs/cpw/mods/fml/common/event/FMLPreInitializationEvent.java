@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge Mod Loader's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

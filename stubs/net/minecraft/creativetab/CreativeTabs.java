@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78028_d = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

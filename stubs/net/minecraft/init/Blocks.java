@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks
+{
+	public static final Block field_150347_e = new Block(null);
+	public static final Block field_150344_f = new Block(null);
+}
