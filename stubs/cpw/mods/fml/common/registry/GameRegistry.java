@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's GameRegistry: keeps what is registered.
+// Stand-in for Forge Mod Loader's GameRegistry: keeps what is registered; of a recipe, its output.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
