@@ -124,11 +124,11 @@ public class BlockFan extends BlockContainer
 
 	public double getPower()
 	{
-		return (double)power * 0.0225D;
+		return power * 0.0225D;
 	}
 
 	public double getRange()
 	{
-		return (double)power * 4D;
+		return power * 4D;
 	}
 }
