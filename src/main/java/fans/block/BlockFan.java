@@ -41,8 +41,7 @@ public class BlockFan extends BlockContainer
 			if(!world.field_72995_K)
 			{
 				int current = world.func_72805_g(x, y, z);
-				int id = current == 5 ? 0 : current+1;
-				world.func_147465_d(x, y, z, this, id, 2);
+				world.func_147465_d(x, y, z, this, current == 5 ? 0 : current+1, 2);
 			}
 			return true;
 		}
